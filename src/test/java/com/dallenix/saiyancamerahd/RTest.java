@@ -27,7 +27,7 @@ public class RTest {
     @Test
     public void launcherIconOfTheManifestLoads() {
         assertEquals(R.drawable.ic_launcher, app.getApplicationInfo().icon);
-        assertNotNull(res.getDrawable(app.getApplicationInfo().icon, null));
+        assertNotNull(res.getDrawable(R.drawable.ic_launcher, null));
     }
 
     @Test
